@@ -1,0 +1,91 @@
+package com.ralverex.ehsan.hop;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.squareup.picasso.PicassoProvider;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * Does the Android host's part for the tests and the start, and nothing of the app's: creates the
+ * manifest's content provider (Robolectric creates none), launches the activity that the
+ * manifest's MAIN/LAUNCHER intent resolves to, brings each activity that the app starts to the
+ * front, and runs the main looper as the device would.
+ */
+public final class AppHost {
+
+    private static final long FRAME_MILLIS = 16;
+
+    private AppHost() {}
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * A launch: the provider, then the launcher activity. Display frames come as the clock runs,
+     * as on a device, rather than running every animation to its end at once.
+     */
+    public static Activity launch() {
+        ShadowChoreographer.setPaused(true);
+        Robolectric.setupContentProvider(PicassoProvider.class, app().getPackageName() + ".com.squareup.picasso");
+        return start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+    }
+
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Brings each activity that the app has started to the front in turn; returns the one in front. */
+    public static Activity follow(Activity current) {
+        Intent intent;
+        while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
+            current = start(intent);
+        }
+        return current;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the clock run on one display frame at a time, as on a device, running what falls due. */
+    public static void advance(long millis) {
+        for (long step = 0; step < millis; step += FRAME_MILLIS) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(FRAME_MILLIS, millis - step)));
+        }
+    }
+
+    /** Runs the main looper until the condition holds, as responses from the network arrive. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            idle();
+        }
+    }
+}
