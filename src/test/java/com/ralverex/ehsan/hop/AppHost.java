@@ -9,6 +9,9 @@ import android.os.Looper;
 
 import com.squareup.picasso.PicassoProvider;
 
+import apiserver.ApiServer;
+
+import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -17,10 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Does the Android host's part for the tests and the start, and nothing of the app's: creates the
- * manifest's content provider (Robolectric creates none), launches the activity that the
- * manifest's MAIN/LAUNCHER intent resolves to, brings each activity that the app starts to the
- * front, and runs the main looper as the device would.
+ * Does the Android host's part for the tests and the start, and nothing of the app's: serves the
+ * API stand-in, creates the manifest's content provider (Robolectric creates none), launches the
+ * activity that the manifest's MAIN/LAUNCHER intent resolves to, brings each activity that the
+ * app starts to the front, and runs the main looper as the device would.
  */
 public final class AppHost {
 
@@ -30,6 +33,13 @@ public final class AppHost {
 
     public static Application app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the API stand-in on a free port and points the app at it. */
+    public static ApiServer serve() throws IOException {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty("api.url", server.url());
+        return server;
     }
 
     /**
@@ -73,7 +83,7 @@ public final class AppHost {
         }
     }
 
-    /** Runs the main looper until the condition holds, as responses from the network arrive. */
+    /** Lets the clock run on, in step with real time, until the condition holds, as network answers arrive. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
@@ -81,11 +91,11 @@ public final class AppHost {
                 throw new AssertionError("timed out");
             }
             try {
-                Thread.sleep(10);
+                Thread.sleep(FRAME_MILLIS);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-            idle();
+            advance(FRAME_MILLIS);
         }
     }
 }

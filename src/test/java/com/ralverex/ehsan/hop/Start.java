@@ -5,24 +5,35 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import apiserver.ApiServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start (see README): launches the app as Android would, under Robolectric, lets it run for
- * a few seconds, then prints the activity in front and the texts it shows.
+ * The start (see README): serves the API stand-in, launches the app as Android would under
+ * Robolectric, runs it for three seconds with the clock in step with real time, then prints the
+ * activity in front and the texts it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
-    public void launch() {
-        Activity front = AppHost.follow(AppHost.launch());
-        AppHost.advance(3000);
-        front = AppHost.follow(front);
-        System.out.println("In front: " + front.getClass().getName());
-        print(front.getWindow().getDecorView());
+    public void launch() throws Exception {
+        ApiServer server = AppHost.serve();
+        try {
+            Activity front = AppHost.follow(AppHost.launch());
+            for (int i = 0; i < 190; i++) {
+                Thread.sleep(16);
+                AppHost.advance(16);
+            }
+            front = AppHost.follow(front);
+            System.out.println("In front: " + front.getClass().getName());
+            print(front.getWindow().getDecorView());
+        } finally {
+            server.stop();
+        }
     }
 
     private static void print(View view) {
