@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -28,6 +31,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 public final class AppHost {
 
     private static final long FRAME_MILLIS = 16;
+
+    private static Activity front;
+    private static Bitmap display;
 
     private AppHost() {}
 
@@ -55,9 +61,9 @@ public final class AppHost {
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            front = Robolectric.buildActivity(type, intent).setup().get();
             idle();
-            return activity;
+            return front;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -72,14 +78,25 @@ public final class AppHost {
         return current;
     }
 
+    /** Runs one display frame: what is due, and what waits behind a pending layout pass. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        advance(FRAME_MILLIS);
     }
 
-    /** Lets the clock run on one display frame at a time, as on a device, running what falls due. */
+    /**
+     * Lets the clock run on one display frame at a time, as on a device: runs what falls due, then
+     * draws the activity in front, which moves what scrolls as it is drawn (a drawer, a pager).
+     */
     public static void advance(long millis) {
         for (long step = 0; step < millis; step += FRAME_MILLIS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(FRAME_MILLIS, millis - step)));
+            View window = front == null ? null : front.getWindow().getDecorView();
+            if (window != null && window.getWidth() > 0) {
+                if (display == null || display.getWidth() != window.getWidth() || display.getHeight() != window.getHeight()) {
+                    display = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+                }
+                window.draw(new Canvas(display));
+            }
         }
     }
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
-    private static final String PHONE = "09121234567";
+    static final String PHONE = "09121234567";
 
     private ApiServer server;
     private SharedPreferences preferences;
@@ -55,14 +55,28 @@ public class LoginTest {
     }
 
     private ProgressDialog register(String phoneNo) {
-        ((EditText) login.findViewById(R.id.phone_no)).setText(phoneNo);
-        login.findViewById(R.id.register_button).performClick();
+        register(login, phoneNo);
         return (ProgressDialog) ShadowDialog.getShownDialogs().get(0);
     }
 
-    private void sendToken(String code) {
+    static void register(Activity login, String phoneNo) {
+        ((EditText) login.findViewById(R.id.phone_no)).setText(phoneNo);
+        login.findViewById(R.id.register_button).performClick();
+    }
+
+    static void sendToken(Activity login, String code) {
         ((EditText) login.findViewById(R.id.token_no)).setText(code);
         login.findViewById(R.id.send_token).performClick();
+    }
+
+    /** Logs in through the login screens with the code that the server sent, and returns it. */
+    static String logIn(ApiServer server, Activity login) {
+        register(login, PHONE);
+        AppHost.waitFor(() -> login.getFragmentManager().findFragmentById(R.id.register_frame) instanceof TokenFragment_);
+        String code = server.smsCode(PHONE, PreferenceManager.getDefaultSharedPreferences(login).getString("UUID", ""));
+        sendToken(login, code);
+        AppHost.waitFor(login::isFinishing);
+        return code;
     }
 
     @Test
@@ -96,11 +110,7 @@ public class LoginTest {
 
     @Test
     public void issuedCodeStoresTokenAndOpensScan() {
-        register(PHONE);
-        AppHost.waitFor(() -> registerFrame() instanceof TokenFragment_);
-        String code = server.smsCode(PHONE, preferences.getString("UUID", ""));
-        sendToken(code);
-        AppHost.waitFor(login::isFinishing);
+        String code = logIn(server, login);
         assertEquals(code, preferences.getString("APP_TOKEN", null));
         assertEquals(ScanActivity_.class, AppHost.follow(login).getClass());
     }
@@ -109,7 +119,7 @@ public class LoginTest {
     public void wrongCodeGoesBackToRegisterWithWarning() {
         register(PHONE);
         AppHost.waitFor(() -> registerFrame() instanceof TokenFragment_);
-        sendToken("1");
+        sendToken(login, "1");
         AppHost.waitFor(() -> registerFrame() instanceof RegisterFragment_);
         AppHost.idle();
         assertEquals(View.VISIBLE, login.findViewById(R.id.warning_token).getVisibility());

@@ -34,6 +34,7 @@ public class CapturePortraitActivity extends CaptureActivity {
         close_button.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         //add action to close button
         close_button.setOnClickListener( view -> finish() );
+        relativeLayout.addView(close_button);
         this.addContentView(relativeLayout,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
     }
