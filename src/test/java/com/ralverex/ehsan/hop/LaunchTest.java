@@ -52,7 +52,7 @@ public class LaunchTest {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(AppHost.app());
         Activity login = AppHost.follow(AppHost.launch());
         AppHost.waitFor(() -> preferences.contains("MAIN_TEXT_DESCRIPTION") && preferences.contains("INTRO_TEXT_DESCRIPTION"));
-        assertEquals("استعلام اصالت کالا", preferences.getString("MAIN_TEXT_SUBJECT", null));
+        assertEquals("بررسی اصالت کالا", preferences.getString("MAIN_TEXT_SUBJECT", null));
         assertTrue(preferences.getString("UUID", "").matches("[0-9a-f-]{36}"));
 
         AppHost.advance(2500);

@@ -117,7 +117,7 @@ public class ScanTest {
 
     @Test
     public void showsServerMainTextRightToLeftAndBackClosesDrawerFirst() {
-        assertEquals("استعلام اصالت کالا", text(R.id.main_screen_Subject));
+        assertEquals("بررسی اصالت کالا", text(R.id.main_screen_Subject));
         assertEquals(preferences.getString("MAIN_TEXT_DESCRIPTION", null), text(R.id.main_screen_desc));
         assertEquals(View.LAYOUT_DIRECTION_RTL, scan.getWindow().getDecorView().getLayoutDirection());
 
