@@ -1,6 +1,7 @@
 package com.ralverex.ehsan.hop;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,10 +25,8 @@ public class Start {
         ApiServer server = AppHost.serve();
         try {
             Activity front = AppHost.follow(AppHost.launch());
-            for (int i = 0; i < 190; i++) {
-                Thread.sleep(16);
-                AppHost.advance(16);
-            }
+            long end = SystemClock.uptimeMillis() + 3000;
+            AppHost.waitFor(() -> SystemClock.uptimeMillis() >= end);
             front = AppHost.follow(front);
             System.out.println("In front: " + front.getClass().getName());
             print(front.getWindow().getDecorView());
