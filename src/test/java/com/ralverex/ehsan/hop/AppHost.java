@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import com.squareup.picasso.PicassoProvider;
@@ -21,6 +22,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Does the Android host's part for the tests and the start, and nothing of the app's: serves the
@@ -95,6 +97,8 @@ public final class AppHost {
                 if (display == null || display.getWidth() != window.getWidth() || display.getHeight() != window.getHeight()) {
                     display = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
                 }
+                // As ViewRootImpl does: the views draw, and run their animations, at the frame's time.
+                ReflectionHelpers.setField(ReflectionHelpers.getField(window, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
                 window.draw(new Canvas(display));
             }
         }

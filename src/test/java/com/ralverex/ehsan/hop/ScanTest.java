@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
 import android.support.design.widget.NavigationView;
@@ -208,7 +209,12 @@ public class ScanTest {
 
     private void assertResult(String message, int rows, int colour) {
         assertEquals(message, text(R.id.result_message));
-        assertEquals(rows, ((LinearLayout) view(R.id.result_row)).getChildCount());
+        LinearLayout shown = (LinearLayout) view(R.id.result_row);
+        assertEquals(rows, shown.getChildCount());
+        AppHost.idle();
+        for (int row = 0; row < rows; row++) {
+            assertTrue(shown.getChildAt(row).getHeight() > 0);
+        }
         assertEquals(scan.getResources().getColor(colour), ((TextView) view(R.id.result_icon)).getCurrentTextColor());
     }
 
@@ -228,17 +234,30 @@ public class ScanTest {
     }
 
     @Test
-    public void backHidesContentAndShowsScan() {
+    public void captchaOpensPanelAboveBackWholeAndBackHidesIt() {
         View panel = view(R.id.content_frame);
+        AppHost.advance(3000);
         waitForCaptcha(KNOWN);
         AppHost.advance(500);
-        assertEquals(Resources.getSystem().getDisplayMetrics().heightPixels / 3, panel.getLayoutParams().height);
+        assertEquals(Resources.getSystem().getDisplayMetrics().heightPixels / 3, panel.getHeight());
+        assertEquals(top(view(R.id.back_btn)), top(panel) + panel.getHeight());
+        View send = view(R.id.send_captcha);
+        Rect shown = new Rect();
+        assertTrue(send.getGlobalVisibleRect(shown));
+        assertEquals(send.getHeight(), shown.height());
+        assertTrue(send.getHeight() >= send.getMinimumHeight());
 
         view(R.id.back_btn).performClick();
         AppHost.advance(500);
         assertEquals(0, panel.getLayoutParams().height);
         assertEquals(View.GONE, view(R.id.back_btn).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.scan_btn).getVisibility());
+    }
+
+    private static int top(View view) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        return location[1];
     }
 
     @Test
