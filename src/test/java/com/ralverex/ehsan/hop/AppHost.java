@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -21,6 +22,8 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -34,6 +37,7 @@ public final class AppHost {
 
     private static final long FRAME_MILLIS = 16;
 
+    private static ActivityController<? extends Activity> controller;
     private static Activity front;
     private static Bitmap display;
 
@@ -61,9 +65,15 @@ public final class AppHost {
     }
 
     public static Activity start(Intent intent) {
+        return start(intent, null);
+    }
+
+    private static Activity start(Intent intent, Bundle state) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            front = Robolectric.buildActivity(type, intent).setup().get();
+            controller = Robolectric.buildActivity(type, intent);
+            controller = state == null ? controller.setup() : controller.setup(state);
+            front = controller.get();
             idle();
             return front;
         } catch (ClassNotFoundException e) {
@@ -78,6 +88,30 @@ public final class AppHost {
             current = start(intent);
         }
         return current;
+    }
+
+    /** The user leaves the activity in front for another app, as Home does: it pauses, stops and saves its state. */
+    public static void leave() {
+        controller.pause().stop().saveInstanceState(new Bundle());
+    }
+
+    /** The user comes back to the activity in front. */
+    public static void comeBack() {
+        controller.restart().resume();
+        idle();
+    }
+
+    /** A rotation: the activity in front is destroyed and made anew from its saved state; returns the new one. */
+    public static Activity rotate() {
+        Bundle state = new Bundle();
+        controller.pause().stop().saveInstanceState(state).destroy();
+        return start(controller.getIntent(), state);
+    }
+
+    /** The device's Back as the platform's Activity takes it (Robolectric's shadow only finishes). */
+    public static void back() {
+        Shadow.directlyOn(front, Activity.class, "onBackPressed");
+        idle();
     }
 
     /** Runs one display frame: what is due, and what waits behind a pending layout pass. */

@@ -47,4 +47,26 @@ public class LoginIntroTest {
         AppHost.advance(1000);
         assertEquals(0, panel.getLayoutParams().height);
     }
+
+    @Test
+    public void introWaitsWhileTheScreenIsAwayAndComesOnReturn() {
+        Activity login = AppHost.follow(AppHost.launch());
+        AppHost.advance(200);
+        AppHost.leave();
+        AppHost.advance(1000);
+        AppHost.comeBack();
+        AppHost.advance(600);
+        assertTrue(login.getFragmentManager().findFragmentById(R.id.login_frame) instanceof LoginIntroFragment_);
+    }
+
+    @Test
+    public void backFromPagerAndForthShowsItsPagesAgain() {
+        Activity login = AppHost.follow(AppHost.launch());
+        AppHost.advance(2300);
+        AppHost.back();
+        assertTrue(login.getFragmentManager().findFragmentById(R.id.login_frame) instanceof LoginIntroFragment_);
+        AppHost.advance(2500);
+        View subject = login.findViewById(R.id.intro_text_subject);
+        assertTrue(subject != null && subject.isShown());
+    }
 }

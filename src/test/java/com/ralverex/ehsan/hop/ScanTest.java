@@ -197,6 +197,14 @@ public class ScanTest {
     }
 
     @Test
+    public void rotationWhileCaptchaIsDueShowsItOnTheNewScreen() {
+        scanned(pressScan(), KNOWN);
+        AppHost.waitFor(() -> preferences.contains("ReturnCode"));
+        scan = AppHost.rotate();
+        AppHost.waitFor(() -> ((ImageView) view(R.id.captcha_image)).getDrawable() != null);
+    }
+
+    @Test
     public void captchaErrorOnlyDismissesDialog() {
         System.setProperty("api.url", "http://127.0.0.1:1");
         scanned(pressScan(), KNOWN);

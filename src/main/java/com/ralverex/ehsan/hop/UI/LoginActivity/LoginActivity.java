@@ -45,6 +45,10 @@ public class LoginActivity extends BaseActivity<LoginPresenter>
     private static final int height = Resources.getSystem().getDisplayMetrics().heightPixels;
     private static final int width = Resources.getSystem().getDisplayMetrics().widthPixels;
 
+    private final Handler handler = new Handler();
+    // The intro fragment's pending commit; null once it has run.
+    private Runnable showIntro;
+
     @AfterViews
     public void afterViews() {
 
@@ -59,17 +63,36 @@ public class LoginActivity extends BaseActivity<LoginPresenter>
 
 
         // make trip to first intro fragment after 1/2 second.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(showIntro = new Runnable() {
             // Runs on the thread that created the Handler, the UI thread that runs afterViews, so
             // the fragment transaction is on the main thread.
             @Override
             public void run() {
+                showIntro = null;
                 LoginIntroFragment_ fragment = new LoginIntroFragment_();
 
                 // add fragment to login layout
                 getFragmentManager().beginTransaction().add(R.id.login_frame, fragment).addToBackStack(null).commit();
             }
         }, 500);
+    }
+
+    /**
+     * The intro waits while the screen is away: its state is saved once stopped, and a commit
+     * after that throws. onRestart posts it again.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(showIntro);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (showIntro != null) {
+            handler.postDelayed(showIntro, 500);
+        }
     }
 
 

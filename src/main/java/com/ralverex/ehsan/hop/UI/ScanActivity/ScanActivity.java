@@ -219,7 +219,6 @@ public class ScanActivity extends BaseActivity<ScanPresenter>
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
-        super.onActivityResult(requestCode, resultCode, data);
 
     }
 

@@ -24,6 +24,7 @@ public class LoginIntroFragment extends BaseUFragment {
     @Inject
     Handler handler;
     private LoginEvent loginEvent;
+    private Runnable complete;
     @ViewById(R.id.image_view_login_intro)
     ImageView imageView;
     @ViewById(R.id.login_intro_frame)
@@ -49,6 +50,23 @@ public class LoginIntroFragment extends BaseUFragment {
         imageView.animate().translationY(-150).alpha(0).setDuration(300).setStartDelay(1000);
         textView.setText(R.string.intro);
         textView.animate().translationY(y).alpha(1).setDuration(300).setStartDelay(1300);
-        handler.postDelayed(() -> loginEvent.onComplete(),1600);
+        handler.postDelayed(complete = () -> loginEvent.onComplete(),1600);
+    }
+
+    /**
+     * The intro's end waits while the screen is stopped: the activity's state is saved then, and
+     * its commit after that throws. onStart posts it again, on the first start as well.
+     */
+    @Override
+    public void onStop() {
+        super.onStop();
+        handler.removeCallbacks(complete);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        handler.removeCallbacks(complete);
+        handler.postDelayed(complete, 1600);
     }
 }

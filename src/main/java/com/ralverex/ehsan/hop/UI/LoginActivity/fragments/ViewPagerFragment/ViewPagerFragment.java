@@ -61,7 +61,8 @@ public class ViewPagerFragment extends Fragment {
             }
         }, 500);
         // Attach the pager adapter and the page indicator.
-        mPagerAdapter = new ScreenSlidePagerAdapter(getFragmentManager());
+        // The pages are this fragment's children, so they go with its view.
+        mPagerAdapter = new ScreenSlidePagerAdapter(getChildFragmentManager());
         mPager.setAdapter(mPagerAdapter);
         // The indicator is bound after setAdapter so it can read the pager's page count.
         tabLayout.setViewPager(mPager);
@@ -93,6 +94,13 @@ public class ViewPagerFragment extends Fragment {
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fade waits on the view that is now gone; a new view posts its own.
+        handler.removeCallbacksAndMessages(null);
     }
 
 

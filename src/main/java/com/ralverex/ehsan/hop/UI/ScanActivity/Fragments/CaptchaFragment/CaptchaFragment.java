@@ -76,6 +76,10 @@ public class CaptchaFragment extends BaseFragment<CaptchaPresenter> implements C
 
     @Override
     public void onSuccessCaptchaRequest(Bitmap bitmap, String returnCode) {
+        // The presenter answers a second after the response, when this view may be gone.
+        if (captchaImage == null) {
+            return;
+        }
         this.returnCode = returnCode;
         captchaImage.setImageBitmap(bitmap);
         progressDialog.dismiss();
