@@ -156,7 +156,6 @@ public class ScanActivity extends BaseActivity<ScanPresenter>
 
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -227,28 +226,28 @@ public class ScanActivity extends BaseActivity<ScanPresenter>
     public void navigateCaptchaFragment(String qrCode) {
 
         // The scanned text travels under the key "QRCode", which the captcha fragment has to read.
-        CaptchaFragment_ message_fragment = new CaptchaFragment_ () ;
+        CaptchaFragment_ captchaFragment = new CaptchaFragment_ () ;
         Bundle bundle = new Bundle();
         bundle.putString("QRCode", qrCode);
-        message_fragment.setArguments(bundle);
+        captchaFragment.setArguments(bundle);
         // Added to the back stack, so Back returns to the previous content.
-        getFragmentManager().beginTransaction().replace(R.id.content_frame, message_fragment).addToBackStack(null).commit();
+        getFragmentManager().beginTransaction().replace(R.id.content_frame, captchaFragment).addToBackStack(null).commit();
 
     }
 
     @Override
     public void navigateResultFragment(JSONObject response) {
 
-        ResultFragment_ message_fragment = new ResultFragment_ () ;
+        ResultFragment_ resultFragment = new ResultFragment_ () ;
         Bundle bundle = new Bundle();
         // A Bundle cannot hold a JSONObject, so the response is passed as a string for the result
         // fragment to parse.
         bundle.putString("response",response.toString());
-        message_fragment.setArguments(bundle);
+        resultFragment.setArguments(bundle);
         getFragmentManager().beginTransaction().setCustomAnimations(
                 android.R.animator.fade_in,
                 android.R.animator.fade_out)
-                .replace(R.id.content_frame, message_fragment).addToBackStack(null).commit();
+                .replace(R.id.content_frame, resultFragment).addToBackStack(null).commit();
 
     }
 
