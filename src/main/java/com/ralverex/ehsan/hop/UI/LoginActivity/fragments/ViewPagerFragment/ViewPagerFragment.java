@@ -30,7 +30,7 @@ public class ViewPagerFragment extends Fragment {
     @ViewById(R.id.viewPager)
     public BaseViewPager mPager;
     @ViewById(R.id.indicator)
-    public CircleIndicator tabLayout;
+    public CircleIndicator indicator;
     @ViewById(R.id.image_view_login_view_pager)
     ImageView imageView;
     /**
@@ -65,11 +65,11 @@ public class ViewPagerFragment extends Fragment {
         mPagerAdapter = new ScreenSlidePagerAdapter(getChildFragmentManager());
         mPager.setAdapter(mPagerAdapter);
         // The indicator is bound after setAdapter so it can read the pager's page count.
-        tabLayout.setViewPager(mPager);
+        indicator.setViewPager(mPager);
         // With only two pages, a limit of 1 keeps both page fragments alive.
         mPager.setOffscreenPageLimit(1);
         // Keeps the dots in step if the adapter's data set changes.
-        mPagerAdapter.registerDataSetObserver(tabLayout.getDataSetObserver());
+        mPagerAdapter.registerDataSetObserver(indicator.getDataSetObserver());
         mPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

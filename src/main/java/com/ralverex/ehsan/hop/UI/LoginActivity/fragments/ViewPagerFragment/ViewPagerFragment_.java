@@ -65,7 +65,7 @@ public final class ViewPagerFragment_
         // These references are dropped together with the view. onViewChanged binds them again on
         // the next view creation.
         mPager = null;
-        tabLayout = null;
+        indicator = null;
         imageView = null;
     }
 
@@ -88,7 +88,7 @@ public final class ViewPagerFragment_
     @Override
     public void onViewChanged(HasViews hasViews) {
         mPager = ((BaseViewPager) hasViews.internalFindViewById(R.id.viewPager));
-        tabLayout = ((CircleIndicator) hasViews.internalFindViewById(R.id.indicator));
+        indicator = ((CircleIndicator) hasViews.internalFindViewById(R.id.indicator));
         imageView = ((ImageView) hasViews.internalFindViewById(R.id.image_view_login_view_pager));
         afterViews();
     }
