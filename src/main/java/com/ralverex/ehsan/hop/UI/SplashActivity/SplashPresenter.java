@@ -48,9 +48,9 @@ public class SplashPresenter extends BasePresenter<SplashContract.View> implemen
         // A random UUID is written only when the stored value is missing or empty, so later
         // launches keep the same one.
         if (uid.equals("")) {
-            SharedPreferences.Editor editor_uudi = sharedPreferences.edit();
-            editor_uudi.putString("UUID", UUID.randomUUID().toString());
-            editor_uudi.commit();
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putString("UUID", UUID.randomUUID().toString());
+            editor.commit();
         }
     }
 
