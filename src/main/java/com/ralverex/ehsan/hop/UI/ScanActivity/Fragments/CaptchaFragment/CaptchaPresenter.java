@@ -39,7 +39,6 @@ public class CaptchaPresenter extends BasePresenter<CaptchaContract.View>
      */
     @Override
     public void captchaRequest(String qrCode) {
-        final String qrcode = qrCode;
         String phoneNo = sharedPreferences.getString("phoneNo", "");
         String token = sharedPreferences.getString("APP_TOKEN", "");
         String uuid = sharedPreferences.getString("UUID", "");
@@ -60,17 +59,15 @@ public class CaptchaPresenter extends BasePresenter<CaptchaContract.View>
                                 String returnCode = response.getString("ReturnCode");
                                 byte[] decodedString =
                                         Base64.decode(image, Base64.DEFAULT);
-                                Bitmap
-                                        b = BitmapFactory.decodeByteArray(decodedString,
+                                Bitmap bitmap = BitmapFactory.decodeByteArray(decodedString,
                                         0,
                                         decodedString.length);
-                                final Bitmap bitmap = b;
                                 // ReturnCode and QRCode are stored here because resultRequest
                                 // reads them back from preferences, not from arguments. Each later
                                 // successful scan overwrites them.
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
                                 editor.putString("ReturnCode", returnCode);
-                                editor.putString("QRCode", qrcode);
+                                editor.putString("QRCode", qrCode);
                                 // commit() writes synchronously, so both values are stored before
                                 // the view is told to show the captcha.
                                 editor.commit();
@@ -105,7 +102,6 @@ public class CaptchaPresenter extends BasePresenter<CaptchaContract.View>
      */
     @Override
     public void resultRequest(String captchaCode) {
-        final String captchaCodeFinal = captchaCode;
         String phoneNo = sharedPreferences.getString("phoneNo", "");
         String token = sharedPreferences.getString("APP_TOKEN", "");
         String uuid = sharedPreferences.getString("UUID", "");
@@ -120,7 +116,7 @@ public class CaptchaPresenter extends BasePresenter<CaptchaContract.View>
                 jsonObject.put("Token", token);
                 jsonObject.put("QrCode", qrCode);
                 jsonObject.put("ReturnCode", returnCode);
-                jsonObject.put("CaptchaCode", captchaCodeFinal);
+                jsonObject.put("CaptchaCode", captchaCode);
                 JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST
                         , "https://api.service.example/api/Result",
                         jsonObject,
