@@ -16,10 +16,10 @@ public interface ResultContract {
 
     interface Presenter extends BaseMvpPresenter<View> {
         /**
-         * Returns false when no saved response can be read. getData must be called only after
-         * true.
+         * Returns false when no response can be read from the arguments. getData must be called
+         * only after true.
          */
-        boolean loadJSON(Bundle saveInstanceState);
+        boolean loadJSON(Bundle arguments);
         void getData();
     }
 }

@@ -61,9 +61,8 @@ public class ResultFragment extends BaseFragment<ResultPresenter> implements Res
      */
     @Override
     public void showText(String key, String value) {
-        String text = key;
         TextView headText = new TextView(getActivity());
-        headText.setText(text);
+        headText.setText(key);
         headText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         headText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         ViewGroup.LayoutParams headTextParams = new ViewGroup.LayoutParams
@@ -74,10 +73,6 @@ public class ResultFragment extends BaseFragment<ResultPresenter> implements Res
 
         TextView dot = new TextView(getActivity());
         dot.setText(" : ");
-        ViewGroup.LayoutParams dotParams = new ViewGroup.LayoutParams
-                (ViewGroup.LayoutParams.WRAP_CONTENT,
-                        ViewGroup.LayoutParams.WRAP_CONTENT);
-        dot.setLayoutParams(dotParams);
         dot.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         ViewGroup.LayoutParams dotTextParams = new ViewGroup.LayoutParams
                 (ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -27,14 +27,12 @@ public class ResultPresenter extends BasePresenter<ResultContract.View>
     }
 
     @Override
-    public boolean loadJSON(Bundle saveInstanceState) {
-        if(saveInstanceState != null) {
-            String savedResponseStr = saveInstanceState.getString("response","");
-            if(!savedResponseStr.equals("")) {
+    public boolean loadJSON(Bundle arguments) {
+        if(arguments != null) {
+            String responseStr = arguments.getString("response","");
+            if(!responseStr.equals("")) {
                 try {
-                    JSONObject savedResponse = new JSONObject(saveInstanceState.getString
-                            ("response", ""));
-                    response = savedResponse;
+                    response = new JSONObject(responseStr);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     return false;
